@@ -15,10 +15,10 @@ import com.tz.gg.kits.app.AdActivityStackRecord;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.AppHolder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.VLog;
 
 public final class HomeKeyReceiver extends BroadcastReceiver {

@@ -1,0 +1,9 @@
+package com.dn.vi.ext;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/**
+ * This module has no data-binding layouts, so its mapper maps nothing.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}
