@@ -24,12 +24,12 @@ import unnamed.AppCoreDelegate;
 import unnamed.BaseAppDelegate;
 import unnamed.CornucopiaAwardRule;
 import unnamed.DDParams;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LibInitializer;
 import unnamed.LotteryAwardRule;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.PreviewImages;
 import unnamed.ProcessUtils;
 import unnamed.Router;
@@ -114,6 +114,7 @@ public final class App extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         if (!ProcessUtils.INSTANCE.isRemoteProcess(ProcessUtils.INSTANCE.getCurrentProcessName())) {
+            initService();
             WidgetWorkScheduler.startUpdateWidgetWork(2L);
             BankProxy.Companion.getInstance().init(new BankComponent.Builder().setDefaultMoney(66.01f).setDecimal(Decimal.THREE_DECIMAL).setTotalMoney(100.0f).setLimitMoney(96.0f).setCornucopiaAwardRule(new CornucopiaAwardRule()).setLotteryAwardRule(new LotteryAwardRule()).build());
             ToolInterceptor toolInterceptor = (ToolInterceptor) Router.INSTANCE.getSrv("/tool/packet/provider");

@@ -78,16 +78,18 @@ class TreeFragment: BaseDataBindVMFragment<TreeFragmentMainBinding>() {
 
         // 关于设置
         binding.cornucopiaToolbarSettingTv.setOnClickListener {
-            StatisticsEvents.stHomeConcernClick()
+            StatisticsEvents.INSTANCE.stHomeConcernClick()
             // 跳转到关于设置页面
             AboutUtils.openAbout(requireContext())
         }
 
         // 规则弹框
         binding.cornucopiaToolbarRuleTv.setOnClickListener {
-            StatisticsEvents.stHomeRulesClick()
+            StatisticsEvents.INSTANCE.stHomeRulesClick()
             dialogControl.showDialog(CornucopiaRuleDialog(), parentFragmentManager, "CornucopiaRuleDialog"){}
         }
+
+        addCalendarTask()
     }
 
     override fun onDestroyView() {
@@ -114,7 +116,7 @@ class TreeFragment: BaseDataBindVMFragment<TreeFragmentMainBinding>() {
 
                 if (CalendarHelper.addCalendarEvent(requireContext(), CALENDAR_TITLE, CALENDAR_DESC, CALENDAR_START_TIME, CALENDAR_END_TIME)) {
                     // The statistic is sent only when the insert reports success.
-                    StatisticsEvents.stTaskCalendarSettingSuccess()
+                    StatisticsEvents.INSTANCE.stTaskCalendarSettingSuccess()
                 }
             }
         }

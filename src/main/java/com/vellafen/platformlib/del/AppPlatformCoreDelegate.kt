@@ -1,0 +1,5 @@
+package com.vellafen.platformlib.del
+
+import unnamed.AppCoreDelegate
+
+class AppPlatformCoreDelegate : AppCoreDelegate

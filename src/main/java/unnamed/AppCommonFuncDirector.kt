@@ -1,0 +1,5 @@
+package unnamed
+
+interface AppCommonFuncDirector
+
+class AppCommonFuncDirectorImpl : AppCommonFuncDirector
