@@ -83,7 +83,7 @@ class PhraseViewModel(private val repository: PhraseRepository) : BaseViewModel(
             delay(300)
             useOnce(result)
             if (!result){
-                StatisticsEvents.stIdiomPopwrongNext()
+                StatisticsEvents.INSTANCE.stIdiomPopwrongNext()
             }
             isCheckAnswering = false
             phraseConfigGame.showDialog(activity,result,getDayRemainingCount())
