@@ -19,7 +19,7 @@ import unnamed.AdCallbackResult
 import unnamed.AdLifecycleListener
 import unnamed.AdLoad
 import unnamed.AdLoadBase
-import unnamed.Logger
+import com.vellafen.apiimpllib.helper.Logger
 
 /**
  * 单广告源 加载并且渲染
@@ -125,7 +125,7 @@ class SessionAdLoad(private val adItem: AdItem, private val adCallback: AdCallba
         // NORMAL means nothing has loaded yet: arm the timeout and put this loader at the head of
         // the manager's queue, removing any earlier entry. Any other status renders the existing
         // result again.
-        if (lastAdStatus == AdStatus.NORMAL) {
+        if (getLastAdStatus() == AdStatus.NORMAL) {
             startTimer()
             AdLoadManager.getInstance().remove(this)
             AdLoadManager.getInstance().addFirstLoad(this)
@@ -147,11 +147,11 @@ class SessionAdLoad(private val adItem: AdItem, private val adCallback: AdCallba
     }
 
     override fun startRender() {
-        Logger.i(TAG, "startRender: adStatus[$lastAdStatus]")
+        Logger.i(TAG, "startRender: adStatus[${getLastAdStatus()}]")
         // Nothing to show before loading finishes; after close the renderer is released instead of
         // shown.
-        if (!isLoadFinish) return
-        if (isClose) {
+        if (!isLoadFinish()) return
+        if (isClose()) {
             mRender?.close()
             return
         }

@@ -22,7 +22,7 @@ import com.vellafen.openlib.entity.Callback
 import com.tz.gg.appproxy.AppAds
 import unnamed.AdContainer
 import unnamed.AdLayoutHolder
-import unnamed.Logger
+import com.vellafen.apiimpllib.helper.Logger
 import unnamed.SystemUiHelper
 
 /**

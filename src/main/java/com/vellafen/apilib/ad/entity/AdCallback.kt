@@ -1,0 +1,7 @@
+package com.vellafen.apilib.ad.entity
+
+import unnamed.AdCallbackResult
+
+fun interface AdCallback {
+    fun callback(result: AdCallbackResult)
+}

@@ -1,0 +1,5 @@
+package com.vellafen.apilib.ad.entity
+
+enum class AdRenderType {
+    FULL,
+}

@@ -1,0 +1,4 @@
+package com.vellafen.apilib.ad.entity
+
+/** What reports an ad's status; AdCallbackWrap is one. */
+interface AdStatusCallback
