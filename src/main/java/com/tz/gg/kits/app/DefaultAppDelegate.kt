@@ -24,4 +24,9 @@ abstract class DefaultAppDelegate(app: Application) : BaseAppDelegate(app) {
         super.attachBaseContext(base)
         VLog.prefix = getLogPrefix()
     }
+
+    override fun onCreate() {
+        super.onCreate()
+        app.registerActivityLifecycleCallbacks(AdActivityStackRecord.getInstance())
+    }
 }
