@@ -132,8 +132,8 @@ class PhraseViewModel(private val repository: PhraseRepository) : BaseViewModel(
     fun loadData(){
         launch {
             Log.i(TAG,"loadData: name:"+ Thread.currentThread().name)
-            // Failed loads are retried at once with no pause until one succeeds.
-            while(!loadDataSafe()){}
+            // A failed load is retried after a pause, until one succeeds.
+            while(!loadDataSafe()){ delay(1000) }
         }
     }
 
@@ -175,7 +175,7 @@ class PhraseViewModel(private val repository: PhraseRepository) : BaseViewModel(
         if (isAnswerDialog){
             loadData()
         }
-        goldLiveData.value = getDayRightCount()
+        goldLiveData.value = getDayRemainingCount()
     }
 
     override fun playVideo(money: Float, gameAward: GameAwardType) {

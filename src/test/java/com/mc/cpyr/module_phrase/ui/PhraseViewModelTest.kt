@@ -1,5 +1,7 @@
 package com.mc.cpyr.module_phrase.ui
 
+import android.content.ContextWrapper
+import android.content.res.AssetManager
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -8,7 +10,9 @@ import com.mc.cpyr.cqgyb.yqsyb.loggedEvents
 import com.mc.cpyr.module_phrase.data.PhraseRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AnswerEntity
 import unnamed.PhraseConfigData
+import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 class PhraseViewModelTest {
@@ -80,6 +85,19 @@ class PhraseViewModelTest {
         assertEquals("回答错误", shownDialog().title())
         assertEquals(listOf(1, 0, 0, 1, 0), saved().counts())
         assertEquals(1, loggedEvents().count { it == "idiom_popwrong_next" })
+    }
+
+    @Test
+    fun aFailedLoadPausesBeforeItTriesAgain() {
+        var reads = 0
+        val storage = object : ContextWrapper(app) {
+            override fun getApplicationContext() = this
+            override fun getAssets(): AssetManager = if (reads++ == 0) throw IOException("storage error") else app.assets
+        }
+        val vm = PhraseViewModel(PhraseRepository(storage)).also { idle() }
+        assertNull(vm.phraseLiveData.value)
+        idle(1000)
+        assertNotNull(vm.phraseLiveData.value)
     }
 
     @Test
