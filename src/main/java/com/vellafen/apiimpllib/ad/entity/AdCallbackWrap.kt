@@ -22,7 +22,7 @@ abstract class AdCallbackWrap : ADRender.StatusListener, AdStatusCallback {
     private val mLoadTime = System.currentTimeMillis()
 
     /**
-     * Sets CLOSE without calling callback; a later onClose then counts as a repeat and is dropped.
+     * Sets CLOSE without calling callback; any later status, onClose's included, is then dropped.
      */
     open fun close() {
         mLastAdStatus = AdStatus.CLOSE
@@ -115,10 +115,10 @@ abstract class AdCallbackWrap : ADRender.StatusListener, AdStatusCallback {
 
     /**
      * Repeating the current status is dropped, so each status reaches callback once in a row;
-     * CLICK is exempt so that every click is delivered.
+     * CLICK is exempt so that every click is delivered. Nothing passes after CLOSE.
      */
     fun post(adStatus: AdStatus) {
-        if (adStatus != AdStatus.CLICK && mLastAdStatus == adStatus) {
+        if (mLastAdStatus == AdStatus.CLOSE || adStatus != AdStatus.CLICK && mLastAdStatus == adStatus) {
             Logger.i(TAG, "post error: 状态重复, adStatus:" + adStatus)
             return
         }

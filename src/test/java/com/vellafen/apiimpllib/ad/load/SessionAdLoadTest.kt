@@ -45,10 +45,13 @@ class SessionAdLoadTest {
     }
 
     @Test
-    fun aLoadPastItsTimeoutFailsAndCloses() {
+    fun aLoadPastItsTimeoutFailsAndClosesAndIgnoresLateReports() {
         AdLoadManager.getInstance().addFirstLoad(blocker)
         val load = load(100)
         idle(100)
+        load.onLoaded()
+        load.onShow()
+        idle()
         assertEquals(listOf(AdStatus.LOAD_FAILED to "加载超时"), results.map { it.adStatus to it.message })
         assertTrue(load.isClose())
     }
