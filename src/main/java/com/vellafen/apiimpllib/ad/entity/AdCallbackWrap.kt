@@ -118,7 +118,7 @@ abstract class AdCallbackWrap : ADRender.StatusListener, AdStatusCallback {
      * CLICK is exempt so that every click is delivered. Nothing passes after CLOSE.
      */
     fun post(adStatus: AdStatus) {
-        if (mLastAdStatus == AdStatus.CLOSE || adStatus != AdStatus.CLICK && mLastAdStatus == adStatus) {
+        if (isClose() || adStatus != AdStatus.CLICK && mLastAdStatus == adStatus) {
             Logger.i(TAG, "post error: 状态重复, adStatus:" + adStatus)
             return
         }
