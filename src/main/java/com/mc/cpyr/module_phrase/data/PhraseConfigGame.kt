@@ -18,9 +18,9 @@ class PhraseConfigGame private constructor(private val listener: Listener?) {
     class PhraseConfigGameBuilder {
         private var listener: Listener? = null
 
-        fun listener2(listener: Listener) = apply { this.listener = listener }
+        fun listener(listener: Listener) = apply { this.listener = listener }
 
-        fun builder() = PhraseConfigGame(listener)
+        fun build() = PhraseConfigGame(listener)
     }
 
     /** The answer's result, with how many answers are left today. */

@@ -68,7 +68,7 @@ class PhraseRepository(context: Context) {
         private const val KEY_TOTAL_USE = "total_use_count"
         private const val KEY_TOTAL_RIGHT = "total_right_count"
         private const val IDIOM_FILE = "phrase_idioms.txt"
-        private const val ROW_SIZE = 4
+        const val ROW_SIZE = 4
         private const val ROWS = 4
         private const val ANSWERS = 4
     }

@@ -27,7 +27,7 @@ class PhraseViewModel(private val repository: PhraseRepository) : BaseViewModel(
     @Volatile
     private var isAnswerDialog = false
 
-    private val phraseConfigGame by lazy { PhraseConfigGame.PhraseConfigGameBuilder().listener2(this).builder() }
+    private val phraseConfigGame by lazy { PhraseConfigGame.PhraseConfigGameBuilder().listener(this).build() }
 
     init {
         loadConfig()
@@ -50,7 +50,7 @@ class PhraseViewModel(private val repository: PhraseRepository) : BaseViewModel(
     private fun getPhraseItem(phraseData:PhraseData) : PhraseItem{
         // The list is a grid with 4 cells per row, read row by row. For example, x=1 and y=2 gives
         // index 9.
-        return phraseData.list[phraseData.y * 4 + phraseData.x] as PhraseItem
+        return phraseData.list[phraseData.y * PhraseRepository.ROW_SIZE + phraseData.x]
     }
 
     private fun showToast(msg:String){
