@@ -24,10 +24,8 @@ import unnamed.AppCoreDelegate;
 import unnamed.BaseAppDelegate;
 import unnamed.CornucopiaAwardRule;
 import unnamed.DDParams;
-import kotlin.jvm.internal.Intrinsics;
 import unnamed.LibInitializer;
 import unnamed.LotteryAwardRule;
-import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import unnamed.PreviewImages;
@@ -35,7 +33,6 @@ import unnamed.ProcessUtils;
 import unnamed.Router;
 import unnamed.WidgetWorkScheduler;
 
-@Metadata(bv = {1, 0, 3}, d1 = {"\u0000\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0006\u0018\u00002\u00020\u0001:\u0001\nB\u0007\u00a2\u0006\u0004\b\t\u0010\u0007J\u000f\u0010\u0003\u001a\u00020\u0002H\u0014\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u000f\u0010\u0006\u001a\u00020\u0005H\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u000f\u0010\b\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\b\u0010\u0007\u00a8\u0006\u000b"}, d2 = {"Lcom/mc/cpyr/cqgyb/yqsyb/app/App;", "Lcom/dn/vi/app/base/app/BaseApplication;", "Lcom/dn/vi/app/base/app/BaseAppDelegate;", "createAppDelegate", "()Lcom/dn/vi/app/base/app/BaseAppDelegate;", "", "initService", "()V", "onCreate", "<init>", "AppDelegate", "app_tree_txyyRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class App extends BaseApplication {
 
     public static final class AppDelegate extends DefaultAppDelegate {
@@ -44,7 +41,6 @@ public final class App extends BaseApplication {
 
         public AppDelegate(@NotNull Application app) {
             super(app);
-            Intrinsics.checkNotNullParameter(app, "app");
         }
 
         @Override
@@ -68,7 +64,7 @@ public final class App extends BaseApplication {
         @Override
         @NotNull
         public DDParams getDDParams() {
-            return new DDParams(false, new PreviewImages(R.drawable.wallpaper_preview, R.drawable.wallpaper_preview2), MainActivityProvider.INSTANCE, null, false, 8, null);
+            return new DDParams(false, new PreviewImages(R.drawable.wallpaper_preview, R.drawable.wallpaper_preview2), MainActivityProvider.INSTANCE, "", false);
         }
 
         @Override
@@ -90,7 +86,6 @@ public final class App extends BaseApplication {
 
             @Override
             public void onActivityCreated(@NotNull Activity activity, @Nullable Bundle savedInstanceState) {
-                Intrinsics.checkNotNullParameter(activity, "activity");
                 super.onActivityCreated(activity, savedInstanceState);
             }
         }
@@ -102,7 +97,7 @@ public final class App extends BaseApplication {
         return new AppDelegate(this);
     }
 
-    private final void initService() {
+    private void initService() {
         try {
             NotifyService.Companion.startService(this, new Intent(this, NotifyService.class));
         } catch (Exception e) {

@@ -7,10 +7,10 @@ import java.util.concurrent.Callable;
 /**
  * Returns MainActivity.class on every call. The shared INSTANCE holds no state.
  */
-public final class MainActivityProvider<V> implements Callable<Class<?>> {
+public final class MainActivityProvider implements Callable<Class<?>> {
     public static final MainActivityProvider INSTANCE = new MainActivityProvider();
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Class<?> call() {
         return MainActivity.class;
     }
