@@ -15,8 +15,6 @@ import com.tz.gg.kits.app.AdActivityStackRecord;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.AppHolder;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import unnamed.VLog;
@@ -24,7 +22,7 @@ import unnamed.VLog;
 public final class HomeKeyReceiver extends BroadcastReceiver {
 
     @NotNull
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     @NotNull
     public static final String EXTRA_SYSTEM_DIALOGS_REASON = "reason";
@@ -134,30 +132,21 @@ public final class HomeKeyReceiver extends BroadcastReceiver {
     }
 
     public HomeKeyReceiver(@NotNull OnHomeKeyActionListener listener) {
-        super();
-        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
-        VLog.Logger logger = VLog.getDefault();
-        Intrinsics.checkNotNullExpressionValue(logger, "VLog.getDefault()");
-        log = logger;
+        log = VLog.getDefault();
         running = new AtomicBoolean();
     }
 
     public HomeKeyReceiver(@NotNull String tag, @NotNull OnHomeKeyActionListener listener) {
         this(listener);
-        Intrinsics.checkNotNullParameter(tag, "tag");
-        Intrinsics.checkNotNullParameter(listener, "listener");
         // An empty tag keeps the default logger. A tag such as "lock" gives the scoped logger
         // "homekey:lock".
-        if (!((tag.length() == 0) ? true : false)) {
-            VLog.Logger logger = VLog.scoped("homekey:" + tag);
-            Intrinsics.checkNotNullExpressionValue(logger, "VLog.scoped(\"homekey:${tag}\")");
-            log = logger;
+        if (!tag.isEmpty()) {
+            log = VLog.scoped("homekey:" + tag);
         }
     }
 
     public final void bindLifecycle(@NotNull LifecycleOwner lifecycleOwner) {
-        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         // Each call adds a new observer. Repeated binding is harmless because start() and stop()
         // check the running flag.
         lifecycleOwner.getLifecycle().addObserver(new LifecycleDelegate());
@@ -169,11 +158,10 @@ public final class HomeKeyReceiver extends BroadcastReceiver {
     }
 
     public final void setListener(@NotNull OnHomeKeyActionListener newListener) {
-        Intrinsics.checkNotNullParameter(newListener, "<set-?>");
         this.listener = newListener;
     }
 
-    private final void onPostHomeKey() {
+    private void onPostHomeKey() {
         AdActivityStackRecord.Companion.getInstance().clearTask();
     }
 
@@ -184,12 +172,12 @@ public final class HomeKeyReceiver extends BroadcastReceiver {
             log.d("homeKey start");
             try {
                 Application application = AppHolder.INSTANCE.getApp();
-                IntentFilter intent = new IntentFilter();
-                intent.addAction(android.content.Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
-                intent.addAction(ACTION_HUAWEI_NOTIFICATION);
+                IntentFilter filter = new IntentFilter();
+                filter.addAction(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
+                filter.addAction(ACTION_HUAWEI_NOTIFICATION);
                 // This registers on the application context, so the receiver stays registered
                 // until stop() is called, even after the owning screen is gone.
-                application.registerReceiver(this, intent);
+                application.registerReceiver(this, filter);
             } catch (Exception e) {
                 log.printErrStackTrace(e, "home listener register error");
                 // This resets the flag so a later start() can retry. The unregister it attempts
@@ -206,8 +194,7 @@ public final class HomeKeyReceiver extends BroadcastReceiver {
         if (this.running.compareAndSet(true, false)) {
             log.d("homeKey stop");
             try {
-                Application application = AppHolder.INSTANCE.getApp();
-                application.unregisterReceiver(this);
+                AppHolder.INSTANCE.getApp().unregisterReceiver(this);
             } catch (Exception e) {
                 log.printErrStackTrace(e, "home listener unregister error");
             }
@@ -215,19 +202,11 @@ public final class HomeKeyReceiver extends BroadcastReceiver {
     }
 
     public static final class Companion {
-        public Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker $constructor_marker) {
-            this();
-        }
     }
 
     public final class LifecycleDelegate implements LifecycleEventObserver {
         @Override
         public void onStateChanged(@NotNull LifecycleOwner source, @NotNull Lifecycle.Event event) {
-            Intrinsics.checkNotNullParameter(source, "source");
-            Intrinsics.checkNotNullParameter(event, "event");
             // Only create and destroy matter. Every other lifecycle event leaves the registration
             // unchanged.
             switch (event) {
