@@ -16,7 +16,7 @@ public final class StatisticsEvents {
     @NotNull
     public static final StatisticsEvents INSTANCE = new StatisticsEvents();
 
-    private final Context getAppContext() {
+    private Context getAppContext() {
         return AppHolder.INSTANCE.getApp();
     }
 
