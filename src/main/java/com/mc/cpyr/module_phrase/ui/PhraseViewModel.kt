@@ -42,11 +42,6 @@ class PhraseViewModel(private val repository: PhraseRepository) : BaseViewModel(
         return config.dayConfig.dayCount - config.dayConfig.useCount
     }
 
-    private fun getDayRightCount(): Int {
-        val config = phraseConfigLiveData.value?:return 0
-        return config.dayConfig.rightCount
-    }
-
     private fun getPhraseItem(phraseData:PhraseData) : PhraseItem{
         // The list is a grid with 4 cells per row, read row by row. For example, x=1 and y=2 gives
         // index 9.
